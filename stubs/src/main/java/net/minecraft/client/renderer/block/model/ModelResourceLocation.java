@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the real class: a model's name with its variant.
+package net.minecraft.client.renderer.block.model;
+
+import java.util.Locale;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String resourceName, String variant) {
+		super(resourceName);
+		this.variant = variant.toLowerCase(Locale.ROOT);
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the real class: keeping away from entities of a class, within a distance, at a far and a near speed.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAvoidEntity<T extends Entity> extends EntityAIBase {
+	public final EntityCreature entity;
+	public final Class<T> classToAvoid;
+	public final float avoidDistance;
+	public final double farSpeed;
+	public final double nearSpeed;
+
+	public EntityAIAvoidEntity(EntityCreature entity, Class<T> classToAvoid, float avoidDistance, double farSpeed, double nearSpeed) {
+		this.entity = entity;
+		this.classToAvoid = classToAvoid;
+		this.avoidDistance = avoidDistance;
+		this.farSpeed = farSpeed;
+		this.nearSpeed = nearSpeed;
+	}
+}

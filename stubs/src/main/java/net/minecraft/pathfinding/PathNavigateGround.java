@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the real class: the path finder of a mob that walks.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class PathNavigateGround extends PathNavigate {
+	public PathNavigateGround(EntityLiving entity, World world) {
+		super(entity, world);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the real class: the init lifecycle event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
