@@ -1,22 +1,27 @@
 package net.mcreator.insects.item;
 
-import net.mcreator.insects.InsectsElements;
-import net.mcreator.insects.itemgroup.InsectsItemGroup;
-import net.minecraft.item.Food;
+import net.mcreator.insects.ElementsInsects;
+import net.mcreator.insects.creativetab.TabInsects;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.UseAction;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
-@InsectsElements.ModElement.Tag
-public class AntlegItem extends InsectsElements.ModElement {
+@ElementsInsects.ModElement.Tag
+public class ItemAntleg extends ElementsInsects.ModElement {
 	/**
 	 * Forge fills this once the item is registered, so it is null before registration.
 	 */
-	@ObjectHolder("insects:antleg")
+	@GameRegistry.ObjectHolder("insects:antleg")
 	public static final Item block = null;
 
-	public AntlegItem(InsectsElements instance) {
+	public ItemAntleg(ElementsInsects instance) {
 		super(instance, 15);
 	}
 
@@ -25,16 +30,25 @@ public class AntlegItem extends InsectsElements.ModElement {
 		elements.items.add(() -> new FoodItemCustom());
 	}
 
-	public static class FoodItemCustom extends Item {
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("insects:antleg", "inventory"));
+	}
+
+	public static class FoodItemCustom extends ItemFood {
 		public FoodItemCustom() {
 			// 1 hunger and 1 × 0.3 × 2 = 0.6 saturation; stacks to 64.
-			super(new Item.Properties().func_200916_a(InsectsItemGroup.tab).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(1).func_221454_a(0.3f).func_221453_d()));
+			super(1, 0.3f, false);
+			func_77655_b("antleg");
+			func_77637_a(TabInsects.tab);
+			func_77625_d(64);
 			// Must match the holder path above, or block is never filled.
 			setRegistryName("antleg");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
-			return UseAction.EAT;
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
 		}
 	}
 }

@@ -1,22 +1,27 @@
 package net.mcreator.insects.item;
 
-import net.mcreator.insects.InsectsElements;
-import net.mcreator.insects.itemgroup.InsectsItemGroup;
-import net.minecraft.item.Food;
+import net.mcreator.insects.ElementsInsects;
+import net.mcreator.insects.creativetab.TabInsects;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.UseAction;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
-@InsectsElements.ModElement.Tag
-public class CookedmaggotItem extends InsectsElements.ModElement {
+@ElementsInsects.ModElement.Tag
+public class ItemCookedmaggot extends ElementsInsects.ModElement {
 	/**
 	 * Forge injects the registered item here, so this is null until registration.
 	 */
-	@ObjectHolder("insects:cookedmaggot")
+	@GameRegistry.ObjectHolder("insects:cookedmaggot")
 	public static final Item block = null;
 
-	public CookedmaggotItem(InsectsElements instance) {
+	public ItemCookedmaggot(ElementsInsects instance) {
 		super(instance, 20);
 	}
 
@@ -26,16 +31,25 @@ public class CookedmaggotItem extends InsectsElements.ModElement {
 		elements.items.add(() -> new FoodItemCustom());
 	}
 
-	public static class FoodItemCustom extends Item {
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("insects:cookedmaggot", "inventory"));
+	}
+
+	public static class FoodItemCustom extends ItemFood {
 		public FoodItemCustom() {
 			// 4 hunger and 4 × 0.3 × 2 = 2.4 saturation, twice the dead maggot's.
-			super(new Item.Properties().func_200916_a(InsectsItemGroup.tab).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			super(4, 0.3f, false);
+			func_77655_b("cookedmaggot");
+			func_77637_a(TabInsects.tab);
+			func_77625_d(64);
 			// Must equal the holder path above, or block stays null.
 			setRegistryName("cookedmaggot");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
-			return UseAction.EAT;
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
 		}
 	}
 }

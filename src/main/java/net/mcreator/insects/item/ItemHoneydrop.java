@@ -1,22 +1,27 @@
 package net.mcreator.insects.item;
 
-import net.mcreator.insects.InsectsElements;
-import net.mcreator.insects.itemgroup.InsectsItemGroup;
-import net.minecraft.item.Food;
+import net.mcreator.insects.ElementsInsects;
+import net.mcreator.insects.creativetab.TabInsects;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.UseAction;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
-@InsectsElements.ModElement.Tag
-public class HoneydropItem extends InsectsElements.ModElement {
+@ElementsInsects.ModElement.Tag
+public class ItemHoneydrop extends ElementsInsects.ModElement {
 	/**
 	 * Null until Forge injects the registered item under this name.
 	 */
-	@ObjectHolder("insects:honeydrop")
+	@GameRegistry.ObjectHolder("insects:honeydrop")
 	public static final Item block = null;
 
-	public HoneydropItem(InsectsElements instance) {
+	public ItemHoneydrop(ElementsInsects instance) {
 		super(instance, 8);
 	}
 
@@ -25,16 +30,25 @@ public class HoneydropItem extends InsectsElements.ModElement {
 		elements.items.add(() -> new FoodItemCustom());
 	}
 
-	public static class FoodItemCustom extends Item {
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("insects:honeydrop", "inventory"));
+	}
+
+	public static class FoodItemCustom extends ItemFood {
 		public FoodItemCustom() {
 			// 2 hunger and 1.2 saturation, the same values as the dead ladybug.
-			super(new Item.Properties().func_200916_a(InsectsItemGroup.tab).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
+			super(2, 0.3f, false);
+			func_77655_b("honeydrop");
+			func_77637_a(TabInsects.tab);
+			func_77625_d(64);
 			setRegistryName("honeydrop");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
 			// Shows the drinking animation instead of eating, and the food values still apply.
-			return UseAction.DRINK;
+			return EnumAction.DRINK;
 		}
 	}
 }
