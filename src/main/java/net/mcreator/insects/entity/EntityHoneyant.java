@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Mod element for the honey ant. It has the ant's body and behaviour, with different spawns, drop,
- * sounds and speed.
+ * sounds, speed and health.
  */
 @ElementsInsects.ModElement.Tag
 public class EntityHoneyant extends ElementsInsects.ModElement {
@@ -137,8 +137,8 @@ public class EntityHoneyant extends ElementsInsects.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Each attribute is set only if it is present. The value 0.28 is the only one that
-			// differs from the ant's.
+			// Each attribute is set only if it is present. The speed 0.28 and the health 4 differ
+			// from the ant's.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
