@@ -21,7 +21,7 @@ public class TabInsects extends ElementsInsects.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDeadladybug.block, (int) (1));
+				return new ItemStack(ItemDeadladybug.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -118,7 +118,7 @@ public class EntityLadybug extends ElementsInsects.ModElement {
 		protected Item func_146068_u() {
 			// ItemDeadladybug.block is read each time this runs, so that field must be set before
 			// the first call.
-			return new ItemStack(ItemDeadladybug.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDeadladybug.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -117,7 +117,7 @@ public class EntityMaggot extends ElementsInsects.ModElement {
 
 		protected Item func_146068_u() {
 			// ItemDeadmaggot.block is read at call time and must already be set.
-			return new ItemStack(ItemDeadmaggot.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDeadmaggot.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

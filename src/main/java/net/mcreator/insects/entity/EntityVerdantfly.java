@@ -131,7 +131,7 @@ public class EntityVerdantfly extends ElementsInsects.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item type is returned; the stack count of 1 is dropped here.
-			return new ItemStack(ItemInsectwing.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemInsectwing.block, 1).func_77973_b();
 		}
 
 		

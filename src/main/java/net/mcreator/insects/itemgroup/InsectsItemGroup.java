@@ -23,7 +23,7 @@ public class InsectsItemGroup extends InsectsElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Returns a new stack per call; DeadladybugItem.block must be set by then.
-				return new ItemStack(DeadladybugItem.block, (int) (1));
+				return new ItemStack(DeadladybugItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

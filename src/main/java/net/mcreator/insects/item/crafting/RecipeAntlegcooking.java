@@ -17,6 +17,6 @@ public class RecipeAntlegcooking extends ElementsInsects.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe during initialization: one ant leg smelts into one cooked ant
 		// leg, and the 1F argument grants one experience per item.
-		GameRegistry.addSmelting(new ItemStack(ItemAntleg.block, (int) (1)), new ItemStack(ItemCookedantleg.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemAntleg.block, 1), new ItemStack(ItemCookedantleg.block, 1), 1F);
 	}
 }

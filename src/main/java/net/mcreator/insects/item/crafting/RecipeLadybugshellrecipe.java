@@ -17,6 +17,6 @@ public class RecipeLadybugshellrecipe extends ElementsInsects.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one dead ladybug smelts into one ladybug shell, which is read from the
 		// body field rather than block, awarding one experience.
-		GameRegistry.addSmelting(new ItemStack(ItemDeadladybug.block, (int) (1)), new ItemStack(ItemLadybugshell.body, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemDeadladybug.block, 1), new ItemStack(ItemLadybugshell.body, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeMaggotcooking extends ElementsInsects.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered at init as a furnace recipe: one dead maggot cooks into one cooked maggot,
 		// and the 1F argument is the experience per item.
-		GameRegistry.addSmelting(new ItemStack(ItemDeadmaggot.block, (int) (1)), new ItemStack(ItemCookedmaggot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemDeadmaggot.block, 1), new ItemStack(ItemCookedmaggot.block, 1), 1F);
 	}
 }
