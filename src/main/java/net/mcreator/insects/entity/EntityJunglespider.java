@@ -79,13 +79,12 @@ public class EntityJunglespider extends ElementsInsects.ModElement {
 		// Forge expects render factories during pre-init, before the render manager exists. The
 		// lambda is called later with it.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelSpider(), 0.5f) {
+			return new RenderLiving(renderManager, new ModelSpider(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// Resolves to assets/insects/textures/jungle_spider.png.
 					return new ResourceLocation("insects:textures/jungle_spider.png");
 				}
 			};
-			return customRender;
 		});
 	}
 

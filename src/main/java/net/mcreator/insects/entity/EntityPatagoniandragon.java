@@ -67,13 +67,12 @@ public class EntityPatagoniandragon extends ElementsInsects.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelSpider(), 0.5f) {
+			return new RenderLiving(renderManager, new ModelSpider(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// Resolves to assets/insects/textures/patagonian_dragon.png.
 					return new ResourceLocation("insects:textures/patagonian_dragon.png");
 				}
 			};
-			return customRender;
 		});
 	}
 
