@@ -34,7 +34,7 @@ public class CookedmaggotItem extends InsectsElements.ModElement {
 			setRegistryName("cookedmaggot");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

@@ -33,7 +33,7 @@ public class DeadladybugItem extends InsectsElements.ModElement {
 			setRegistryName("deadladybug");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

@@ -32,7 +32,7 @@ public class HoneydropItem extends InsectsElements.ModElement {
 			setRegistryName("honeydrop");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			// Shows the drinking animation instead of eating, and the food values still apply.
 			return UseAction.DRINK;
 		}

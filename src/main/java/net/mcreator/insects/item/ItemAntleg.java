@@ -47,7 +47,7 @@ public class ItemAntleg extends ElementsInsects.ModElement {
 			setRegistryName("antleg");
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -47,7 +47,7 @@ public class ItemCookedantleg extends ElementsInsects.ModElement {
 			setRegistryName("cookedantleg");
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -48,7 +48,7 @@ public class ItemCookedmaggot extends ElementsInsects.ModElement {
 			setRegistryName("cookedmaggot");
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

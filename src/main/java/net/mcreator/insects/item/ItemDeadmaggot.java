@@ -47,7 +47,7 @@ public class ItemDeadmaggot extends ElementsInsects.ModElement {
 			setRegistryName("deadmaggot");
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

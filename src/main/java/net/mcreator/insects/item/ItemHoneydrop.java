@@ -46,7 +46,7 @@ public class ItemHoneydrop extends ElementsInsects.ModElement {
 			setRegistryName("honeydrop");
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Shows the drinking animation instead of eating, and the food values still apply.
 			return EnumAction.DRINK;
 		}
